@@ -43,9 +43,10 @@ public class FirebaseDB implements Component {
   public void StoreValue(String tag, Object value)
   {
     if (reachable()) {
-      store().put(tag, value);
+      Map<String, Object> store = store();
+      store.put(tag, value);
       for (FirebaseDB db : all.toArray(new FirebaseDB[0])) {
-        if (db.store() == store()) {
+        if (db.store() == store) {
           EventDispatcher.dispatchEvent(db, "DataChanged", tag, value);
         }
       }
