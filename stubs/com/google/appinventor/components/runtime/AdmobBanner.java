@@ -4,8 +4,6 @@ import android.view.View;
 
 /** Ad stand-in for App Inventor's AdmobBanner: an empty view; every load succeeds and shows no ad. */
 public class AdmobBanner extends AndroidViewComponent {
-  private String adUnitId;
-
   public AdmobBanner(ComponentContainer container)
   {
     super(container, new View(container.$form()));
@@ -13,7 +11,6 @@ public class AdmobBanner extends AndroidViewComponent {
 
   public void AdUnitId(String adUnitId)
   {
-    this.adUnitId = adUnitId;
   }
 
   public void LoadAd()

@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime;
 public class AdmobInterstitial implements Component {
   /** How many times ShowAd was called. */
   public int adsShown;
-  private String adUnitId;
-  private boolean testMode;
 
   public AdmobInterstitial(ComponentContainer container)
   {
@@ -13,12 +11,10 @@ public class AdmobInterstitial implements Component {
 
   public void AdUnitId(String adUnitId)
   {
-    this.adUnitId = adUnitId;
   }
 
   public void TestMode(boolean testMode)
   {
-    this.testMode = testMode;
   }
 
   public void LoadAd()
